@@ -21,13 +21,13 @@ import com.qq.e.R
  * Values from these overrides also feed getAdConfig, so changing getVersionCode or getLocalControl
  * changes the ad config too.
  */
-class AdConfigProvider:StartoverConfig {
+class AdConfigProvider : StartoverConfig {
     override fun getAppKey(): String {
         return "YOUR_APP_KEY"
     }
 
     override fun getLocalControl(): String {
-       return "22"
+        return "22"
     }
 
     override fun getVersionCode(): String {
@@ -52,7 +52,7 @@ class AdConfigProvider:StartoverConfig {
             appType = 1,
             splashAdConfig = SplashAdConfig(
                 adIds = ProjectConfig.config.splashADMap(),
-                maxRequestTime = Integer.MAX_VALUE,
+                maxRequestTime = Int.MAX_VALUE,
                 interceptStrategy = 0,
                 coldStartIntercept = 1,
                 frontActivity = FrontActivity::class.java,
@@ -79,7 +79,7 @@ class AdConfigProvider:StartoverConfig {
                 maxRequestTime = 1,
                 interceptStrategy = 0,
             ),
-           oldUser = StartoverManager.isOldUser(),
+            oldUser = StartoverManager.isOldUser(),
             oldMarket = StartoverManager.isOldMarket(),
             seniesId = StartoverManager.hasSeniesId(),
             c1 = StartoverManager.getExtraParam1(),

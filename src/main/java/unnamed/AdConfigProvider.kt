@@ -15,7 +15,7 @@ import com.jallenia.base.config.ProjectConfig
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.startover_lib.StartoverConfig
 import com.jallenia.startover_lib.StartoverManager
-import com.qq.e.R
+import com.csxa.luckyrings.R
 
 /**
  * Values from these overrides also feed getAdConfig, so changing getVersionCode or getLocalControl

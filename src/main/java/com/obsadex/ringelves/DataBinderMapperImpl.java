@@ -527,10 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_new, LAYOUT_ACTIVITYLOANNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_locality_bill, LAYOUT_ACTIVITYLOCALITYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    // This key comes from com.jallenia.base.R, not the app's R. InnerLayoutIdLookup must use the same
-    // reference for "layout/activity_main_0"; otherwise getLayoutId would return an id that this
-    // table does not recognise.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallenia.base.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bill, LAYOUT_ACTIVITYMYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission_guide, LAYOUT_ACTIVITYPERMISSIONGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission_guide_new, LAYOUT_ACTIVITYPERMISSIONGUIDENEW);
@@ -539,12 +536,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_play_music, LAYOUT_ACTIVITYPLAYMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ranking_list, LAYOUT_ACTIVITYRANKINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recently_ring, LAYOUT_ACTIVITYRECENTLYRING);
-    // This key comes from com.jallenia.base.R, and the entry for "layout/activity_red_packet_0" in
-    // InnerLayoutIdLookup uses the same reference.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallenia.base.R.layout.activity_red_packet, LAYOUT_ACTIVITYREDPACKET);
-    // This key comes from com.jallenia.base.R, matching the entry for
-    // "layout/activity_red_packet_rule_0" in InnerLayoutIdLookup.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jallenia.base.R.layout.activity_red_packet_rule, LAYOUT_ACTIVITYREDPACKETRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_red_packet, LAYOUT_ACTIVITYREDPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_red_packet_rule, LAYOUT_ACTIVITYREDPACKETRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scene_details, LAYOUT_ACTIVITYSCENEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
@@ -1124,8 +1117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      // This layout is registered under the id from com.jallenia.base.R (see the lookup table), but
-      // its tag and binding class are checked here like every other layout.
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -1180,16 +1171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_recently_ring is invalid. Received: " + tag);
       }
-      // Like activity_main, this layout's resource id comes from com.jallenia.base.R. The tag string
-      // here still follows the same "layout/<name>_0" form.
       case  LAYOUT_ACTIVITYREDPACKET: {
         if ("layout/activity_red_packet_0".equals(tag)) {
           return new ActivityRedPacketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_red_packet is invalid. Received: " + tag);
       }
-      // This layout's resource id also comes from com.jallenia.base.R, the same as activity_red_packet
-      // above.
       case  LAYOUT_ACTIVITYREDPACKETRULE: {
         if ("layout/activity_red_packet_rule_0".equals(tag)) {
           return new ActivityRedPacketRuleBindingImpl(component, view);
@@ -1774,9 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_loan_new_0", R.layout.activity_loan_new);
       sKeys.put("layout/activity_locality_bill_0", R.layout.activity_locality_bill);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
-      // Uses com.jallenia.base.R, like the INTERNAL_LAYOUT_ID_LOOKUP entry for activity_main. Both
-      // must point at the same resource id.
-      sKeys.put("layout/activity_main_0", com.jallenia.base.R.layout.activity_main);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_my_bill_0", R.layout.activity_my_bill);
       sKeys.put("layout/activity_permission_guide_0", R.layout.activity_permission_guide);
       sKeys.put("layout/activity_permission_guide_new_0", R.layout.activity_permission_guide_new);
@@ -1785,10 +1770,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_play_music_0", R.layout.activity_play_music);
       sKeys.put("layout/activity_ranking_list_0", R.layout.activity_ranking_list);
       sKeys.put("layout/activity_recently_ring_0", R.layout.activity_recently_ring);
-      // Uses com.jallenia.base.R, like the INTERNAL_LAYOUT_ID_LOOKUP entry for this layout.
-      sKeys.put("layout/activity_red_packet_0", com.jallenia.base.R.layout.activity_red_packet);
-      // Uses com.jallenia.base.R, like the INTERNAL_LAYOUT_ID_LOOKUP entry for this layout.
-      sKeys.put("layout/activity_red_packet_rule_0", com.jallenia.base.R.layout.activity_red_packet_rule);
+      sKeys.put("layout/activity_red_packet_0", R.layout.activity_red_packet);
+      sKeys.put("layout/activity_red_packet_rule_0", R.layout.activity_red_packet_rule);
       sKeys.put("layout/activity_scene_details_0", R.layout.activity_scene_details);
       sKeys.put("layout/activity_search_0", R.layout.activity_search);
       sKeys.put("layout/activity_set_0", R.layout.activity_set);

@@ -32,9 +32,7 @@ public class ActivityPlayLocalMusicBindingImpl extends ActivityPlayLocalMusicBin
         sViewsWithIds.put(com.csxa.luckyrings.R.id.ivShare, 8);
         sViewsWithIds.put(com.csxa.luckyrings.R.id.ivMore, 9);
         sViewsWithIds.put(com.csxa.luckyrings.R.id.clLyrics, 10);
-        // This id comes from the base module's R class rather than the app's. Its slot, 11,
-        // becomes titleText.
-        sViewsWithIds.put(com.jallenia.base.R.id.tvTitle, 11);
+        sViewsWithIds.put(com.csxa.luckyrings.R.id.tvTitle, 11);
         sViewsWithIds.put(com.csxa.luckyrings.R.id.ll100, 12);
         sViewsWithIds.put(com.csxa.luckyrings.R.id.ivAvatar, 13);
         sViewsWithIds.put(com.csxa.luckyrings.R.id.tvArtist, 14);

@@ -96,11 +96,11 @@ class AdConfigProvider : StartoverConfig {
     }
 
     /**
-     * Reads AppInfo.realChannel1, a separate field from AppInfo.channel, which getChannel and
+     * Reads AppInfo.realChannel, a separate field from AppInfo.channel, which getChannel and
      * appChannle use.
      */
     override fun getRealChannel(): String {
-        return AppInfo.realChannel1.value
+        return AppInfo.realChannel.value
     }
 
     override fun getChannel(): String {

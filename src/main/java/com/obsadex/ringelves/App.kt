@@ -19,7 +19,7 @@ class App : Application() {
         val metaData = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
         AppInfo.channel = metaData.getString("CHANNEL", "")
         AppInfo.versionName = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        AppInfo.realChannel1 = lazy { metaData.getString("REAL_CHANNEL", "") }
+        AppInfo.realChannel = lazy { metaData.getString("REAL_CHANNEL", "") }
         ProjectConfig.config = AppProjectConfig
         MMKVUtil.init(this)
         StartoverManager.init(AdConfigProvider())

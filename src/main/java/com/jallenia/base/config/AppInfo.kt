@@ -9,5 +9,5 @@ object AppInfo {
     var versionName: String = ""
 
     /** The channel the package was shipped under, read when first asked for. */
-    var realChannel1: Lazy<String> = lazyOf("")
+    var realChannel: Lazy<String> = lazyOf("")
 }
